@@ -1,0 +1,6 @@
+package br.gov.alnovex.report;
+
+public class RelatorioWebFlow {
+
+    public static RelatoriosPath ROOT;
+}

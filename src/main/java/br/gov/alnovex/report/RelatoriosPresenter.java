@@ -1,0 +1,4 @@
+package br.gov.alnovex.report;
+
+public class RelatoriosPresenter {
+}

@@ -1,0 +1,4 @@
+package br.gov.alnovex.report.administracao;
+
+public interface MenuAdministracaoRelatoriosView {
+}

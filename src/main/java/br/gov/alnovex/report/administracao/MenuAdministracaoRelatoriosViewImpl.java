@@ -1,0 +1,4 @@
+package br.gov.alnovex.report.administracao;
+
+public class MenuAdministracaoRelatoriosViewImpl implements MenuAdministracaoRelatoriosView {
+}

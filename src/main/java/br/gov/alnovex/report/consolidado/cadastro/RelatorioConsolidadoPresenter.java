@@ -1,0 +1,4 @@
+package br.gov.alnovex.report.consolidado.cadastro;
+
+public class RelatorioConsolidadoPresenter {
+}

@@ -1,0 +1,4 @@
+package br.gov.alnovex.report.relatoriofichas.analitico;
+
+public interface RelatorioFichasProducaoAnaliticoView {
+}

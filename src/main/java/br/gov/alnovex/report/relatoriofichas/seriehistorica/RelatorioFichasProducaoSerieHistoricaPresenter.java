@@ -1,0 +1,4 @@
+package br.gov.alnovex.report.relatoriofichas.seriehistorica;
+
+public class RelatorioFichasProducaoSerieHistoricaPresenter {
+}

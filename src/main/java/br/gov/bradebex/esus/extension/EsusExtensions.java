@@ -1,0 +1,8 @@
+package br.gov.bradebex.esus.extension;
+
+public interface EsusExtensions {
+
+    PresentationExtension getPresentationExtension();
+
+    PathExtension getPathExtension();
+}
